@@ -1,0 +1,15 @@
+package com.melratro.technology.webdesk.exception;
+
+import javax.ejb.ApplicationException;
+
+/**
+ * Rolls back the transaction when thrown. The message is passed through without translation.
+ */
+@ApplicationException(rollback = true)
+public class ECMVolumeException extends ECMException {
+	private static final long serialVersionUID = 1L;
+
+	public ECMVolumeException(String msg) {
+		super(msg);
+	}
+}
