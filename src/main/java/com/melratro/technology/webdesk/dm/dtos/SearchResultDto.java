@@ -4,6 +4,7 @@ import com.melratro.technology.webdesk.dm.model.Document;
 import com.melratro.technology.webdesk.foundation.business.ColleagueBI;
 import com.melratro.technology.webdesk.util.ServiceLocator;
 import com.welrelia.ecm.document.service.DocumentService;
+import com.welrelia.ecm.vo.SociableDocumentVO;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -53,7 +54,7 @@ public class SearchResultDto implements Serializable, Cloneable {
 	protected Long crc;
 	protected Float phisicalFileSize;
 	protected String phisicalFile;
-	protected SociableDocumentDto sociableDocumentDto;
+	protected SociableDocumentVO sociableDocumentDto;
 
 	public SearchResultDto() {
 	}
@@ -321,11 +322,11 @@ public class SearchResultDto implements Serializable, Cloneable {
 		this.phisicalFile = phisicalFile;
 	}
 
-	public SociableDocumentDto getSociableDocumentDto() {
+	public SociableDocumentVO getSociableDocumentDto() {
 		return sociableDocumentDto;
 	}
 
-	public void setSociableDocumentDto(final SociableDocumentDto sociableDocumentDto) {
+	public void setSociableDocumentDto(final SociableDocumentVO sociableDocumentDto) {
 		this.sociableDocumentDto = sociableDocumentDto;
 	}
 }

@@ -5,7 +5,7 @@ import com.melratro.technology.webdesk.dm.model.Document;
 import java.io.Serializable;
 import java.util.Date;
 
-import jdk.nashorn.api.scripting.ScriptObjectMirror;
+import org.openjdk.nashorn.api.scripting.ScriptObjectMirror;
 
 /**
  * Smaller document view with an extra path, permission and social object id.

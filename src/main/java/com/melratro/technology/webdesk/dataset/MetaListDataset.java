@@ -1,0 +1,4 @@
+package com.melratro.technology.webdesk.dataset;
+
+public class MetaListDataset {
+}

@@ -1,0 +1,4 @@
+package com.melratro.technology.webdesk.dm.business;
+
+public interface DocumentAbstractBI {
+}

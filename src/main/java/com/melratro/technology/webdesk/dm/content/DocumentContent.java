@@ -1,0 +1,4 @@
+package com.melratro.technology.webdesk.dm.content;
+
+public class DocumentContent {
+}

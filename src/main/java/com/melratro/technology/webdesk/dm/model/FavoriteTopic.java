@@ -1,0 +1,4 @@
+package com.melratro.technology.webdesk.dm.model;
+
+public class FavoriteTopic {
+}

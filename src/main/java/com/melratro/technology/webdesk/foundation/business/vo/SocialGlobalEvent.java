@@ -1,0 +1,4 @@
+package com.melratro.technology.webdesk.foundation.business.vo;
+
+public class SocialGlobalEvent {
+}

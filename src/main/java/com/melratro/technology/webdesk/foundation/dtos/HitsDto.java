@@ -1,0 +1,4 @@
+package com.melratro.technology.webdesk.foundation.dtos;
+
+public class HitsDto {
+}

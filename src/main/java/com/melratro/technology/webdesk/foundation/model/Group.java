@@ -1,0 +1,4 @@
+package com.melratro.technology.webdesk.foundation.model;
+
+public class Group {
+}

@@ -1,0 +1,4 @@
+package com.melratro.technology.webdesk.lists.business;
+
+public class MetaListFilter {
+}

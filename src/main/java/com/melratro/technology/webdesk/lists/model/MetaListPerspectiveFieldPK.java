@@ -1,0 +1,4 @@
+package com.melratro.technology.webdesk.lists.model;
+
+public class MetaListPerspectiveFieldPK {
+}

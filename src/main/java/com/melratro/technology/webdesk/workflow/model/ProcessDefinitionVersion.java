@@ -1,0 +1,4 @@
+package com.melratro.technology.webdesk.workflow.model;
+
+public class ProcessDefinitionVersion {
+}

@@ -1,0 +1,4 @@
+package com.welrelia.bpm.vo;
+
+public class ResumeTasksVO {
+}

@@ -1,0 +1,4 @@
+package com.welrelia.bpm.vo.api;
+
+public class ProcessVersionVO {
+}

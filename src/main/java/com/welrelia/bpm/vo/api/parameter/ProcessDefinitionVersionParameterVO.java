@@ -1,0 +1,4 @@
+package com.welrelia.bpm.vo.api.parameter;
+
+public class ProcessDefinitionVersionParameterVO {
+}

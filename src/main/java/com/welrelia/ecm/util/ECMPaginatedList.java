@@ -1,0 +1,4 @@
+package com.welrelia.ecm.util;
+
+public class ECMPaginatedList<T> {
+}

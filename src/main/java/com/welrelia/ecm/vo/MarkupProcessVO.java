@@ -1,0 +1,4 @@
+package com.welrelia.ecm.vo;
+
+public class MarkupProcessVO {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the foundation library, which no registry serves: only the members this API calls.
+ */
+package com.totvs.technology.wcm.sdk.vo;
+
+public class DatatableVO {
+}
