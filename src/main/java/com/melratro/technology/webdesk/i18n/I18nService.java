@@ -9,9 +9,6 @@ import java.util.Locale;
  */
 public class I18nService {
 
-	private I18nService() {
-	}
-
 	public static String translate(String text, Object... args) {
 		return MessageFormat.format(text, args);
 	}
