@@ -8,6 +8,7 @@ import com.welrelia.ecm.vo.SociableDocumentVO;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
@@ -99,9 +100,9 @@ public class SearchResultDto implements Serializable, Cloneable {
 
 		try {
 			// Same author and publisher reuses the name already found and skips a second lookup.
-			// If the author lookup failed, the publisher name is empty too. A null author id
-			// throws here and is caught, which also leaves the publisher name empty.
-			if (getColleagueId().equals(getPublisherId())) {
+			// If the author lookup failed, the publisher name is empty too. A null author id with a
+			// publisher id still looks up the publisher.
+			if (Objects.equals(getColleagueId(), getPublisherId())) {
 				publisherName = colleagueName;
 			} else {
 				publisherName = colleagueBO.findColleague(getPublisherId(), getCompanyId()).getColleagueName();

@@ -63,5 +63,9 @@ class SearchResultDtoTest {
 		assertEquals("Name of bruno", row.getPublisherName());
 		assertEquals("", row.getFolderName());
 		assertEquals(List.of(), folderLookups);
+
+		row = new SearchResultDto(document(8, "Doc", null, "bruno", 0));
+		assertEquals("", row.getColleagueName());
+		assertEquals("Name of bruno", row.getPublisherName());
 	}
 }
