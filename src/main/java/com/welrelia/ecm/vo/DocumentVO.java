@@ -116,12 +116,12 @@ public class DocumentVO implements Serializable{
           && !document.getRelatedFiles().isEmpty()
           && (!document.getDocumentType().equals(DocumentTypes.Card.getType()) && sizeRelatedFiles>1 || (document.getDocumentType().equals(DocumentTypes.Card.getType()) && sizeRelatedFiles>=1)));
 
-        // The additional comments must not be null, since length() is called on them.
+        // Null additional comments stay null.
         String comment = document.getAdditionalComments();
 
         // Comments longer than 140 characters are cut to 140 and get "..." appended, so the stored
         // value is at most 143 characters. For example, a 200-character comment becomes 143.
-        if (comment.length() > 140) {
+        if (comment != null && comment.length() > 140) {
             comment = comment.substring(0, 140) + "...";
         }
 

@@ -2,6 +2,7 @@ package com.welrelia.ecm.vo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melratro.technology.webdesk.dm.model.Document;
@@ -43,5 +44,6 @@ class DocumentVOTest {
         assertEquals(3, vo.getParentDocumentId());
         assertFalse(vo.isLinkDocument());
         assertEquals("x".repeat(140), new DocumentVO(document("2", null, "x".repeat(140))).getAdditionalComments());
+        assertNull(new DocumentVO(document("2", null, null)).getAdditionalComments());
     }
 }
