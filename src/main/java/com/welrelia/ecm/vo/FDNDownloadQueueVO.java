@@ -237,11 +237,14 @@ public class FDNDownloadQueueVO implements Serializable {
 	}
 
 	/**
-	 * Sets at most one flag to true, matching the DOWNLOADING, ERROR or FORCE_DOWNLOADING codes.
-	 * Any other code leaves all flags unchanged. Flags are never cleared, so a second call with a
-	 * different status can leave two flags true. A null status throws NullPointerException.
+	 * Sets at most one flag to true, matching the DOWNLOADING, ERROR or FORCE_DOWNLOADING codes,
+	 * and clears the others, so the flags follow the latest status. Any other code clears all
+	 * flags. A null status throws NullPointerException.
 	 */
 	public void setStatusVariables(Integer status) {
+		setStatusDownload(false);
+		setStatusError(false);
+		setStatusForced(false);
 		if(status.intValue() == FDNDownloadQueueStatus.DOWNLOADING.getStatus()) {
 			setStatusDownload(true);
 		}else if(status.intValue() == FDNDownloadQueueStatus.ERROR.getStatus()) {

@@ -26,5 +26,12 @@ class FDNDownloadQueueVOTest {
         assertEquals(List.of(false, true, false), flags(FDNDownloadQueueStatus.ERROR.getStatus()));
         assertEquals(List.of(false, false, true), flags(FDNDownloadQueueStatus.FORCE_DOWNLOADING.getStatus()));
         assertEquals(List.of(false, false, false), flags(0));
+
+        FDNSiteDownloadQueue queue = new FDNSiteDownloadQueue();
+        queue.setStatus(FDNDownloadQueueStatus.DOWNLOADING.getStatus());
+        FDNDownloadQueueVO vo = new FDNDownloadQueueVO(queue);
+        vo.setStatus(FDNDownloadQueueStatus.ERROR.getStatus());
+        vo.setStatusVariables(vo.getStatus());
+        assertEquals(List.of(false, true, false), List.of(vo.isStatusDownload(), vo.isStatusError(), vo.isStatusForced()));
     }
 }
