@@ -133,7 +133,8 @@ public class Knowledge implements Serializable {
 	private void getLastViewHour() {
 		String hourStr = this.getLastViewedTime();
 		// Only a six-character HHMMSS value is parsed; for example, "143005" gives 14:30:05. Any
-		// other length gives midnight, and non-digits throw NumberFormatException.
+		// other length gives midnight, and non-digits throw NumberFormatException. Milliseconds are
+		// always cleared.
 		if(hourStr != null && hourStr.length() == 6){
 			lastView.set(Calendar.HOUR_OF_DAY, Integer.parseInt(hourStr.substring(0, hourStr.length()-4)));
 			lastView.set(Calendar.MINUTE, Integer.parseInt(hourStr.substring( hourStr.length()-4, hourStr.length()-2 )));
@@ -143,6 +144,7 @@ public class Knowledge implements Serializable {
 			lastView.set(Calendar.MINUTE, 0);
 			lastView.set(Calendar.SECOND, 0);
 		}
+		lastView.set(Calendar.MILLISECOND, 0);
 	}
 
 	private void getLastViewDate() {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -63,9 +62,8 @@ class KnowledgeTest {
 		knowledge.setLastViewedTime("1430");
 		assertEquals(new GregorianCalendar(2020, Calendar.JULY, 15).getTime(), knowledge.getLastView().getTime());
 
-		Calendar lastView = new Knowledge(1L, 1000, 1, "ana").getLastView();
-		assertEquals(List.of(1901, Calendar.JANUARY, 1, 0), List.of(lastView.get(Calendar.YEAR),
-				lastView.get(Calendar.MONTH), lastView.get(Calendar.DAY_OF_MONTH), lastView.get(Calendar.HOUR_OF_DAY)));
+		assertEquals(new GregorianCalendar(1901, Calendar.JANUARY, 1).getTime(),
+				new Knowledge(1L, 1000, 1, "ana").getLastView().getTime());
 
 		knowledge.setKnowledgeDate(new GregorianCalendar(2019, Calendar.MAY, 2).getTime());
 		assertEquals(new GregorianCalendar(2019, Calendar.MAY, 2).getTime(), knowledge.getFirstView().getTime());
