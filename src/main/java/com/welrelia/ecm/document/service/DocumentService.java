@@ -160,7 +160,7 @@ public interface DocumentService
     public DocumentDto findFoldersByColleagueDocumentType(long companyId,
                                                           Boolean documentFamily,
                                                           int documentId,
-                                                          Boolean private1,
+                                                          Boolean privateDocument,
                                                           String status,
                                                           String parentDocumentId) throws Exception;
 
@@ -188,13 +188,13 @@ public interface DocumentService
      */
     Document findByIdInTrans(long companyId, Integer documentId, Integer version);
 
-    DocumentSecurityConfig findDocumentSecurityConfigById(long companyId, int getDocumentId, int getVersion, int i);
+    DocumentSecurityConfig findDocumentSecurityConfigById(long companyId, int documentId, int version, int sequence);
 
-    DocumentSecurityConfig findDocumentSecurityConfigByIdInTrans(long companyId, int getDocumentId, int getVersion, int i);
+    DocumentSecurityConfig findDocumentSecurityConfigByIdInTrans(long companyId, int documentId, int version, int sequence);
 
     DocumentSecurityConfig createDocumentSecurityConfig(DocumentSecurityConfig simpleVersion) throws FDNCreateException;
 
-    List<Document> findAllVersion(long getCompanyId, int folderId);
+    List<Document> findAllVersion(long companyId, int folderId);
 
     /**
      * Retorna o caminho do arquivo do documento para upload
@@ -333,7 +333,7 @@ public interface DocumentService
      */
     long countDocumentsByWatermark(WatermarkPK watermarkPK);
 
-    long countByHashAnnotations(Long companyId, int getDocumentId, int getVersion, String annotationsHash);
+    long countByHashAnnotations(Long companyId, int documentId, int version, String annotationsHash);
 
     /**
      * Takes the company twice, as a long companyId and as an int currentCompanyId.
