@@ -149,12 +149,11 @@ public class Knowledge implements Serializable {
 
 	private void getLastViewDate() {
 		if (this.getLastViewed() != null){
-			Date returnDate = this.getLastViewed();
-			lastView.setTime(returnDate);
+			lastView.setTime(this.getLastViewed());
 		} else {
 			// Without a legacy date, the fallback is 1 January 1901.
 			lastView.set(Calendar.DAY_OF_MONTH, 1);
-			lastView.set(Calendar.MONTH, 0);
+			lastView.set(Calendar.MONTH, Calendar.JANUARY);
 			lastView.set(Calendar.YEAR, 1901);
 		}
 	}
