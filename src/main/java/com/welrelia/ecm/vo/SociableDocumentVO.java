@@ -31,10 +31,9 @@ public class SociableDocumentVO implements Serializable {
     private Integer numberFollows = 0;
 
     /**
-     * A Long, unlike the Integer counters, so setNumberWatch takes a Long. The cast is needed
-     * because a bare int literal 0 cannot be boxed into a Long.
+     * A Long, unlike the Integer counters, so setNumberWatch takes a Long.
      */
-    private Long numberWatch = (long) 0;
+    private Long numberWatch = 0L;
 
     private Long sociableId;
 
